@@ -80,4 +80,13 @@ public class OptimisationPlanRepositoryTest extends TestCase {
 		setFixture(null);
 	}
 
+	/**
+	 * Tests that the fixture is of its own model class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void testFixtureClass() throws Exception {
+		OptimisationStepTest.assertFixtureClass(this, getFixture());
+	}
+
 } // OptimisationPlanRepositoryTest

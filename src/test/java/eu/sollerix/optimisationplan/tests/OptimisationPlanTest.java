@@ -2,6 +2,7 @@ package eu.sollerix.optimisationplan.tests;
 
 import eu.sollerix.optimisationplan.OptimisationPlan;
 import eu.sollerix.optimisationplan.OptimisationplanFactory;
+import eu.sollerix.optimisationplan.OptimisationplanPackage;
 
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
@@ -78,6 +79,30 @@ public class OptimisationPlanTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the fixture is of its own model class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void testFixtureClass() throws Exception {
+		OptimisationStepTest.assertFixtureClass(this, getFixture());
+	}
+
+	/**
+	 * Tests that the factory creates no object of an abstract class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void testCreateAbstractClass() {
+		try {
+			OptimisationplanFactory.eINSTANCE.create(OptimisationplanPackage.eINSTANCE.getOptimisationStep());
+			fail("created an object of an abstract class");
+		}
+		catch (IllegalArgumentException exception) {
+			// expected
+		}
 	}
 
 } // OptimisationPlanTest
